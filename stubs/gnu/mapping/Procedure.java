@@ -1,0 +1,35 @@
+// Replacement for Kawa's gnu.mapping.Procedure (stubs/, see README), written from its callers.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure. Each subclass says in applyN what it does with its arguments; the fixed-arity
+ * forms hand their arguments on to it.
+ */
+public abstract class Procedure {
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[] {});
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+}

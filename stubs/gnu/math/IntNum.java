@@ -1,0 +1,53 @@
+// Replacement for Kawa's gnu.math.IntNum (stubs/, see README), written from its callers.
+package gnu.math;
+
+/** An exact integer, held here in 64 bits. */
+public class IntNum extends Number {
+    private final long value;
+
+    private IntNum(long value) {
+        this.value = value;
+    }
+
+    public static IntNum make(int value) {
+        return new IntNum(value);
+    }
+
+    public static IntNum make(long value) {
+        return new IntNum(value);
+    }
+
+    /** From two's-complement words, the lowest first: {-1, 0} is 4294967295. */
+    public static IntNum make(int[] words) {
+        long value = words[words.length - 1];
+        for (int i = words.length - 2; i >= 0; i--) {
+            value = value << 32 | (words[i] & 0xFFFFFFFFL);
+        }
+        return new IntNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return value;
+    }
+
+    @Override
+    public float floatValue() {
+        return value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return Long.toString(value);
+    }
+}
