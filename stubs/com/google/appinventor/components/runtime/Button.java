@@ -1,0 +1,46 @@
+// Replacement for App Inventor's component runtime (stubs/, see README), written from its callers: a button.
+package com.google.appinventor.components.runtime;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * A button. Its view's listeners fire Click, LongClick, TouchDown and TouchUp. The touch listener
+ * takes the touches, so clicks come from the view's performClick and performLongClick alone.
+ */
+public class Button extends TextComponent<android.widget.Button>
+        implements View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
+    private int shape;
+
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$form()));
+        view.setOnClickListener(this);
+        view.setOnLongClickListener(this);
+        view.setOnTouchListener(this);
+    }
+
+    public void Shape(int shape) {
+        this.shape = shape;
+    }
+
+    @Override
+    public void onClick(View clicked) {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
+
+    @Override
+    public boolean onLongClick(View clicked) {
+        EventDispatcher.dispatchEvent(this, "LongClick");
+        return true;
+    }
+
+    @Override
+    public boolean onTouch(View touched, MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            EventDispatcher.dispatchEvent(this, "TouchDown");
+        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+            EventDispatcher.dispatchEvent(this, "TouchUp");
+        }
+        return true;
+    }
+}
