@@ -53,13 +53,17 @@ public class Launcher {
 
     /** A finger on the view: touch down, a click or a long click, touch up. */
     static void press(View view, boolean longPress) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        touch(view, MotionEvent.ACTION_DOWN);
         if (longPress) {
             view.performLongClick();
         } else {
             view.performClick();
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        touch(view, MotionEvent.ACTION_UP);
+    }
+
+    static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 0, 0, 0));
     }
 
     static void back(Activity activity) {
