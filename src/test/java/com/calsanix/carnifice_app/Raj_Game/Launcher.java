@@ -94,7 +94,7 @@ public class Launcher {
 
     /** Each visible component with its text and colour, what the stand-ins logged, and an alert. */
     private void print(Screen1 screen, String after) throws Throwable {
-        System.out.println("After " + after + (screen.isFinishing() ? ", the activity is finishing:" : ":"));
+        System.out.println("After " + after + " (activity finishing: " + screen.isFinishing() + "):");
         for (Object descriptor : lists.reverse(screen.components$Mnto$Mncreate).toArray()) {
             Object name = lists.caddr.apply1(descriptor);
             if (screen.lookupInFormEnvironment((Symbol) name) instanceof VisibleComponent<?> component) {

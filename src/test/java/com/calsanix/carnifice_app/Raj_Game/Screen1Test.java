@@ -80,6 +80,7 @@ public class Screen1Test {
         assertEquals("Get ready for this? | 10", text(screen.READY));
         assertEquals("Murdery Mystery | 10", text(screen.MURDERY));
         assertEquals(RAJ, colour(view(screen.MURDERY)));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     // Job 3
