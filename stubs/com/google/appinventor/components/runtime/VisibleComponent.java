@@ -1,7 +1,6 @@
 // Replacement for App Inventor's component runtime (stubs/, see README), written from its callers: a component shown as an Android view.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
