@@ -194,7 +194,7 @@ public class Screen1Test {
         assertEquals(List.of("sent"), logs("RetValManager"));
         assertSame(screen.READY$Click, screen.lookup$Mnhandler.apply2("READY", "Click"));
         assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {screen.READY, "READY", "TouchUp", new Object[0]}));
-        assertEquals(9, ((IntNum) screen.global$Mnvar$Mnenvironment.get(Screen1.readyCountVar)).intValue());
+        assertEquals(9, readyCount());
         screen.READY$LongClick.apply0();
         assertEquals("start GetReadyForThis3.mp3 at volume 100", logs("Player").get(1));
         screen.process$Mnexception.apply1(new IllegalStateException("broken"));
@@ -218,9 +218,9 @@ public class Screen1Test {
         press(view(screen.READY), false);
         assertEquals(List.of("stop GetReadyForThis2.mp3"), logs("Player").subList(played, logs("Player").size()));
         assertEquals(1, logs("AdMob").size());
-        assertEquals(-1, ((IntNum) screen.global$Mnvar$Mnenvironment.get(Screen1.readyCountVar)).intValue());
+        assertEquals(-1, readyCount());
         tick();
-        assertEquals(0, ((IntNum) screen.global$Mnvar$Mnenvironment.get(Screen1.readyCountVar)).intValue());
+        assertEquals(0, readyCount());
         assertEquals("Get ready for this? (reload)", text(screen.READY));
     }
 
@@ -248,6 +248,10 @@ public class Screen1Test {
 
     private static View view(Object component) {
         return ((VisibleComponent<?>) component).getView();
+    }
+
+    private int readyCount() {
+        return ((IntNum) screen.global$Mnvar$Mnenvironment.get(Screen1.readyCountVar)).intValue();
     }
 
     private static List<View> children(View parent) {
