@@ -6,7 +6,7 @@ import android.view.View;
 
 /**
  * A button. Its view's listeners fire Click, LongClick, TouchDown and TouchUp. The touch listener
- * takes the touches, so clicks come from the view's performClick and performLongClick alone.
+ * leaves each touch to the view, so Android's own touch handling makes the click and the long click.
  */
 public class Button extends TextComponent<android.widget.Button>
         implements View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
@@ -41,6 +41,6 @@ public class Button extends TextComponent<android.widget.Button>
         } else if (event.getAction() == MotionEvent.ACTION_UP) {
             EventDispatcher.dispatchEvent(this, "TouchUp");
         }
-        return true;
+        return false;
     }
 }

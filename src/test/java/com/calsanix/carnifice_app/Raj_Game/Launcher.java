@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -51,15 +52,14 @@ public class Launcher {
         ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(198));
     }
 
-    /** A finger on the view: touch down, a click or a long click, touch up. */
+    /** A finger on the view: touch down, held past the long-press timeout for a long press, touch up. */
     static void press(View view, boolean longPress) {
         touch(view, MotionEvent.ACTION_DOWN);
         if (longPress) {
-            view.performLongClick();
-        } else {
-            view.performClick();
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 1));
         }
         touch(view, MotionEvent.ACTION_UP);
+        ShadowLooper.idleMainLooper();
     }
 
     static void touch(View view, int action) {

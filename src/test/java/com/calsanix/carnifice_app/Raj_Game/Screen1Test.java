@@ -85,8 +85,9 @@ public class Screen1Test {
     // Job 3
     @Test
     public void readyPressPlaysAndEachReleaseCostsOne() {
+        // A tap fires TouchUp (stop, minus one) before the click that the view posts (start).
         press(view(screen.READY), false);
-        assertEquals(List.of("start GetReadyForThis2.mp3 at volume 100", "stop GetReadyForThis2.mp3"), logs("Player"));
+        assertEquals(List.of("stop GetReadyForThis2.mp3", "start GetReadyForThis2.mp3 at volume 100"), logs("Player"));
         tick();
         assertEquals("Get ready for this? | 09", text(screen.READY));
         assertEquals(RAJ, colour(view(screen.READY)));
@@ -102,7 +103,7 @@ public class Screen1Test {
         press(view(screen.READY), true);
         press(view(screen.READY), false);
         assertEquals(List.of("start GetReadyForThis3.mp3 at volume 100", "stop GetReadyForThis3.mp3",
-                "start GetReadyForThis2.mp3 at volume 100", "stop GetReadyForThis2.mp3"), logs("Player"));
+                "stop GetReadyForThis3.mp3", "start GetReadyForThis2.mp3 at volume 100"), logs("Player"));
     }
 
     // Job 5
