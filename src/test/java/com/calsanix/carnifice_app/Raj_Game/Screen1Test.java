@@ -70,6 +70,14 @@ public class Screen1Test {
         assertEquals(RAJ, colour(view(screen.READY)));
         assertEquals(RAJ, colour(view(screen.MURDERY)));
         assertEquals(List.of("load YOUR_ADMOB_BANNER_AD_UNIT_ID"), logs("AdMob"));
+        View window = screen.getWindow().getDecorView();
+        for (Object button : List.of(screen.mas10R, screen.READY, screen.mas10M, screen.MURDERY)) {
+            View shown = view(button);
+            int[] at = new int[2];
+            shown.getLocationInWindow(at);
+            assertTrue(shown.getWidth() > 0 && at[0] >= 0 && at[1] >= 0
+                    && at[0] + shown.getWidth() <= window.getWidth() && at[1] + shown.getHeight() <= window.getHeight());
+        }
     }
 
     // Job 2
