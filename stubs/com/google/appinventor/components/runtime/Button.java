@@ -7,6 +7,7 @@ import android.view.View;
 /**
  * A button. Its view's listeners fire Click, LongClick, TouchDown and TouchUp. The touch listener
  * leaves each touch to the view, so Android's own touch handling makes the click and the long click.
+ * A long click that no handler takes is left unconsumed, so the click still follows at touch up.
  */
 public class Button extends TextComponent<android.widget.Button>
         implements View.OnClickListener, View.OnLongClickListener, View.OnTouchListener {
@@ -30,8 +31,7 @@ public class Button extends TextComponent<android.widget.Button>
 
     @Override
     public boolean onLongClick(View clicked) {
-        EventDispatcher.dispatchEvent(this, "LongClick");
-        return true;
+        return EventDispatcher.dispatchEvent(this, "LongClick");
     }
 
     @Override

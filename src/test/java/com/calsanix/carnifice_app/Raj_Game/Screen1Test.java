@@ -150,6 +150,11 @@ public class Screen1Test {
         assertEquals("show YOUR_ADMOB_INTERSTITIAL_1_AD_UNIT_ID, closed", logs("AdMob").get(2));
         tick();
         assertEquals("Murdery Mystery | 10", text(screen.MURDERY));
+        // A press held past the long-press timeout clicks too: "+10" has no LongClick handler.
+        presses(screen.MURDERY, 10);
+        tick();
+        press(view(screen.mas10M), true);
+        assertEquals("show YOUR_ADMOB_INTERSTITIAL_1_AD_UNIT_ID, closed", logs("AdMob").get(4));
     }
 
     // Job 8
