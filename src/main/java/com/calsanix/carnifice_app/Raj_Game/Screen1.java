@@ -437,9 +437,7 @@ public class Screen1 extends Form implements Runnable {
             murderyTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             murderyHeight = IntNum.make(-1010);
             // Two-word form keeps the ARGB colour value unsigned.
-            int[] murderyColorWords = new int[2];
-            murderyColorWords[0] = -6543440;
-            murderyColor = IntNum.make(murderyColorWords);
+            murderyColor = IntNum.make(new int[] {-6543440, 0});
             murderyType = new FString("com.google.appinventor.components.runtime.Button");
             centro2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             centro2Color = IntNum.make(16777215);
@@ -457,9 +455,7 @@ public class Screen1 extends Form implements Runnable {
             mas10MTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             mas10MHeight = IntNum.make(-1010);
             // Same two-word construction as murderyColor, giving a positive value.
-            int[] mas10MColorWords = new int[2];
-            mas10MColorWords[0] = -11751600;
-            mas10MColor = IntNum.make(mas10MColorWords);
+            mas10MColor = IntNum.make(new int[] {-11751600, 0});
             mas10MSym = (SimpleSymbol) new SimpleSymbol("mas10M").readResolve();
             mas10MType = new FString("com.google.appinventor.components.runtime.Button");
             box2TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -497,9 +493,7 @@ public class Screen1 extends Form implements Runnable {
             playerReadySym = (SimpleSymbol) new SimpleSymbol("Player_READY").readResolve();
             readyTypeAlt = new FString("com.google.appinventor.components.runtime.Button");
             readyHeight = IntNum.make(-1010);
-            int[] readyColorWords = new int[2];
-            readyColorWords[0] = -6543440;
-            readyColor = IntNum.make(readyColorWords);
+            readyColor = IntNum.make(new int[] {-6543440, 0});
             readyType = new FString("com.google.appinventor.components.runtime.Button");
             centro1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             centro1Color = IntNum.make(16777215);
@@ -519,9 +513,7 @@ public class Screen1 extends Form implements Runnable {
             shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             mas10RHeight = IntNum.make(-1010);
             buttonFontSize = IntNum.make(14);
-            int[] mas10RColorWords = new int[2];
-            mas10RColorWords[0] = -11751600;
-            mas10RColor = IntNum.make(mas10RColorWords);
+            mas10RColor = IntNum.make(new int[] {-11751600, 0});
             mas10RSym = (SimpleSymbol) new SimpleSymbol("mas10R").readResolve();
             mas10RType = new FString("com.google.appinventor.components.runtime.Button");
             box1TypeAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -544,9 +536,7 @@ public class Screen1 extends Form implements Runnable {
             label1TypeAlt = new FString("com.google.appinventor.components.runtime.Label");
             // With an upper word of zero, IntNum treats the low word as unsigned. [-1, 0] becomes
             // 4294967295, not -1, so the colour keeps a positive value.
-            int[] label1TextColorWords = new int[2];
-            label1TextColorWords[0] = -1;
-            label1TextColor = IntNum.make(label1TextColorWords);
+            label1TextColor = IntNum.make(new int[] {-1, 0});
             textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             // Shared by TextAlignment, Shape and the per-release decrement. Changing it affects
             // all of them.
@@ -582,9 +572,7 @@ public class Screen1 extends Form implements Runnable {
             sizingProp = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
             screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
             iconProp = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] screenBackgroundColorWords = new int[2];
-            screenBackgroundColorWords[0] = -16777216;
-            screenBackgroundColor = IntNum.make(screenBackgroundColorWords);
+            screenBackgroundColor = IntNum.make(new int[] {-16777216, 0});
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             alignHorizontalCenter = IntNum.make(3);
             alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -881,14 +869,13 @@ public class Screen1 extends Form implements Runnable {
         runnable1.run();
         // In the REPL every definition is applied at once; otherwise it is queued for $define().
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
             // Builds the ten strings "01" to "10". chain4 and chain1 return the last pair, so each
             // call appends after the previous one while numbers stays the head.
             Pair numbers = LList.list1("01");
             LList.chain1(LList.chain4(LList.chain4(numbers, "02", "03", "04", "05"), "06", "07", "08", "09"), "10");
             // Applies the value at once, instead of queueing a thunk for $define.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(numberListVar,
-                    runtime.callYailPrimitive(makeList, numbers, numberListArgTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, numbers, numberListArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(numberListVar, numberListThunk);
         }
@@ -1205,10 +1192,9 @@ public class Screen1 extends Form implements Runnable {
      * as the remaining count on the buttons.
      */
     static Object numberListValue() throws Throwable {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Pair numbers = LList.list1("01");
         LList.chain1(LList.chain4(LList.chain4(numbers, "02", "03", "04", "05"), "06", "07", "08", "09"), "10");
-        return runtime.callYailPrimitive(makeList, numbers, numberListArgTypesAlt, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, numbers, numberListArgTypesAlt, "make a list");
     }
 
     /**
@@ -1954,9 +1940,8 @@ public class Screen1 extends Form implements Runnable {
             // The form must be bound under screen1Sym before the component loop, because every
             // top-level component names Screen1 as its container.
             addToFormEnvironment(screen1Sym, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2085,11 +2070,8 @@ public class Screen1 extends Form implements Runnable {
      * -global-vars give Screen1-global-vars. An argument that is not a Symbol throws WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2109,7 +2091,7 @@ public class Screen1 extends Form implements Runnable {
             // keeps argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -2148,9 +2130,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
         // This thunk returns Java null. It is registered as the value thunk of *the-null-value* in
         // $define.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1510821144170513540.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1510821144170513540.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         numberListThunk = new ModuleMethod(frame, 17, null, 0);
         rajColorThunk = new ModuleMethod(frame, 18, null, 0);
