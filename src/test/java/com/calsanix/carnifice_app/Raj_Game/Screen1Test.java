@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -16,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VisibleComponent;
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The jobs of Screen1 (shared/JOBS.md), one test each, then the rules they rest on. */
+/** What Screen1 does for its users, one test each, then the rules those rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     private static final int RAJ = 0xFF6D5BDA;
@@ -52,7 +54,6 @@ public class Screen1Test {
         screen = (Screen1) controller.get();
     }
 
-    // Job 1
     @Test
     public void startBuildsTheScreenInOrderAppliesItsPropertiesAndInitializes() {
         ViewGroup root = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
@@ -80,7 +81,6 @@ public class Screen1Test {
         }
     }
 
-    // Job 2
     @Test
     public void eachTickRedrawsBothCounts() {
         tick();
@@ -90,7 +90,6 @@ public class Screen1Test {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
-    // Job 3
     @Test
     public void readyPressPlaysAndEachReleaseCostsOne() {
         // A tap fires TouchUp (stop, minus one) before the click that the view posts (start).
@@ -105,7 +104,6 @@ public class Screen1Test {
         assertEquals(GREY, colour(view(screen.READY)));
     }
 
-    // Job 4
     @Test
     public void longPressPlaysTheOtherSoundUntilTheNextShortPress() {
         press(view(screen.READY), true);
@@ -114,7 +112,6 @@ public class Screen1Test {
                 "stop GetReadyForThis3.mp3", "start GetReadyForThis2.mp3 at volume 100"), logs("Player"));
     }
 
-    // Job 5
     @Test
     public void murderyPlaysWhileTouchedAndItsReleaseCostsOne() {
         Launcher.touch(view(screen.MURDERY), MotionEvent.ACTION_DOWN);
@@ -125,7 +122,6 @@ public class Screen1Test {
         assertEquals("Murdery Mystery | 09", text(screen.MURDERY));
     }
 
-    // Job 6
     @Test
     public void plusTenBesideReadyShowsAnAdOnlyAtZeroAndItsCloseRefills() {
         presses(screen.READY, 5);
@@ -141,7 +137,6 @@ public class Screen1Test {
         assertEquals(RAJ, colour(view(screen.READY)));
     }
 
-    // Job 7
     @Test
     public void plusTenBesideMurderyShowsTheOtherAdAtZeroAndItsCloseRefills() {
         presses(screen.MURDERY, 10);
@@ -157,14 +152,12 @@ public class Screen1Test {
         assertEquals("show YOUR_ADMOB_INTERSTITIAL_1_AD_UNIT_ID, closed", logs("AdMob").get(4));
     }
 
-    // Job 8
     @Test
     public void backClosesTheApplication() {
         Launcher.back(screen);
         assertTrue(screen.isFinishing());
     }
 
-    // Job 9
     @Test
     public void aFailingHandlerIsShownInAnAlertThatEndsTheApplication() {
         screen.global$Mnvar$Mnenvironment.put(Screen1.readyCountVar, IntNum.make(11));
@@ -183,7 +176,6 @@ public class Screen1Test {
         assertNull(logs("RetValManager").get(1));
     }
 
-    // Job 10
     @Test
     public void moduleMethodsRunTheirMembers() throws Throwable {
         SimpleSymbol name = misc.string$To$Symbol("extra");
@@ -216,7 +208,6 @@ public class Screen1Test {
         assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("not a symbol"));
     }
 
-    // Job 11
     @Test
     public void symbolAppendJoinsSymbolNamesIntoOneSymbol() throws Throwable {
         assertSame(misc.string$To$Symbol("Screen1-global-vars"),
@@ -277,7 +268,7 @@ public class Screen1Test {
     }
 
     private static String text(Object component) {
-        return ((android.widget.TextView) view(component)).getText().toString();
+        return ((TextView) view(component)).getText().toString();
     }
 
     private static int colour(View view) {
@@ -296,9 +287,5 @@ public class Screen1Test {
             messages.add(item.msg);
         }
         return messages;
-    }
-
-    private static ShadowAlertDialog shadowOf(AlertDialog alert) {
-        return org.robolectric.Shadows.shadowOf(alert);
     }
 }
